@@ -29,7 +29,6 @@ public class SimulatActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		super.onCreate(savedInstanceState);
 		StartAppSDK.init(this, "YOUR_STARTAPP_DEVELOPER_ID", "YOUR_STARTAPP_APP_ID", false);
 		startAppAd = new StartAppAd(this);
 
@@ -91,10 +90,17 @@ public class SimulatActivity extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				// A new MediaPlayer is created on every tap and never released, so each press
-				// plays the clip from the start alongside any clip still playing.
+				// A new MediaPlayer is created on every tap, so each press plays the clip from
+				// the start alongside any clip still playing; each is released when its clip ends.
 				MediaPlayer mp = MediaPlayer.create(SimulatActivity.this,
 						sound);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+
+					@Override
+					public void onCompletion(MediaPlayer player) {
+						player.release();
+					}
+				});
 				mp.start();
 
 			}

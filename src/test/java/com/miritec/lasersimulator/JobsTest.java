@@ -11,6 +11,8 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -106,6 +108,8 @@ public class JobsTest {
 		click(simulator, R.id.makeSound, 1);
 		assertEquals(clip, shadowOf(created[0]).getDataSource());
 		assertTrue(created[0].isPlaying());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(created[0]).getState());
 	}
 
 	@Test
