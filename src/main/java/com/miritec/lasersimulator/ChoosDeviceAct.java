@@ -50,7 +50,7 @@ public class ChoosDeviceAct extends Activity {
 
 		appnext.showMoreGames();
 
-		deviceView = (LinearLayout) findViewById(R.id.layoutimg);
+		deviceView = findViewById(R.id.layoutimg);
 		deviceView.setBackgroundResource(devices[count]);
 
 		findViewById(R.id.nex).setOnClickListener(new View.OnClickListener() {

@@ -51,7 +51,7 @@ public class SimulatActivity extends Activity {
 		MobileCore
 				.setStickeezPosition(MobileCore.EStickeezPosition.BOTTOM_RIGHT);
 
-		layoutPic = (LinearLayout) findViewById(R.id.layoutimg);
+		layoutPic = findViewById(R.id.layoutimg);
 		loadDevicePics();
 
 		am = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
