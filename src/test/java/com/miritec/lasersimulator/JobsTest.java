@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-/** The jobs of shared/NOTES.md, each from the app's start as the manifest joins it. */
+/** Each of the app's jobs, from its start as the manifest joins it. */
 @RunWith(RobolectricTestRunner.class)
 public class JobsTest {
 
